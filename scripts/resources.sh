@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Packages the app's resources under the ids of R.java: public.xml from R, the node_modules_* files from npm, then aapt.
+# Packages the app's resources under the ids of R.java (public.xml from R, the node_modules_* files from npm, aapt)
+# and takes androidx.test:monitor's classes out of its AAR for surefire.
 set -euo pipefail
 android_all=$1
 monitor_aar=$2
