@@ -32,5 +32,5 @@ done
 cd ../..
 
 mkdir -p target/monitor
-unzip -oq "$monitor_aar" classes.jar -d target/monitor
+(cd target/monitor && jar xf "$monitor_aar" classes.jar)
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$gen" -I "$android_all" -F target/app.ap_
